@@ -10,7 +10,7 @@ public class DictionarySyncException extends Exception{
     /**
      * Keeps the given throwable as the cause.
      */
-    public DictionarySyncException(Throwable message){
-        super(message);
+    public DictionarySyncException(Throwable cause){
+        super(cause);
     }
 }
