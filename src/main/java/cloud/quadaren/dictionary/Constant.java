@@ -25,6 +25,6 @@ public class Constant {
         public static final int ONE = 1;
 
         //三
-        public static final int THREE = ONE * 3;
+        public static final int THREE = 3;
     }
 }
